@@ -1,0 +1,43 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CastIronDaggerItem extends SwordItem {
+
+    public CastIronDaggerItem() {
+        // 3 and -2.3f are SwordItem's damage and attack speed arguments. 4 - 2.3 = 1.7 attacks per
+        // second, the fastest of the cast iron weapons here.
+        super(new Tier() {
+
+            public int m_6609_() {
+                return 320;
+            }
+
+            public float m_6624_() {
+                return 6.5f;
+            }
+
+            public float m_6631_() {
+                return 3.5f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(MoredotModItems.CAST_IRON_INGOT.get()));
+            }
+        }, 3, -2.3f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+    }
+}

@@ -1,0 +1,44 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CastIronPickaxeItem extends PickaxeItem {
+
+    public CastIronPickaxeItem() {
+        // 1 and -2.8f go to PickaxeItem as damage and attack speed, giving 4 - 2.8 = 1.2 attacks
+        // per second. The other tier numbers are copied from the other cast iron classes and must
+        // be changed together.
+        super(new Tier() {
+
+            public int m_6609_() {
+                return 320;
+            }
+
+            public float m_6624_() {
+                return 6.5f;
+            }
+
+            public float m_6631_() {
+                return 2.0f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(MoredotModItems.CAST_IRON_INGOT.get()));
+            }
+        }, 1, -2.8f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+    }
+}

@@ -1,0 +1,27 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperShearsItem extends ShearsItem {
+    public CopperShearsItem() {
+        super(new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR).m_41503_(186));
+    }
+
+    @Override
+    public int m_6473_() {
+        return 12;
+    }
+
+    /**
+     * Returns 5.0 for every stack and block state. The 5.0 here and the 12 above repeat the copper
+     * tier's values.
+     */
+    @Override
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+        return 5.0f;
+    }
+}

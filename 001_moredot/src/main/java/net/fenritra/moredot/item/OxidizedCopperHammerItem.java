@@ -1,0 +1,44 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class OxidizedCopperHammerItem extends SwordItem {
+	/**
+	 * -2.8f on base 4.0 gives 1.2 attacks per second, slower than the oxidized copper sword's 1.6.
+	 * This Tier differs from the dagger's only in m_6631_.
+	 */
+	public OxidizedCopperHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 196;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MoredotModItems.OXIDIZED_COPPER_INGOT.get()));
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+	}
+}

@@ -1,0 +1,44 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class OxidizedCopperShovelItem extends ShovelItem {
+	/**
+	 * The int 1 widens to ShovelItem's float parameter. -3f on base 4.0 leaves 1.0 attacks per
+	 * second.
+	 */
+	public OxidizedCopperShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 196;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MoredotModItems.OXIDIZED_COPPER_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+	}
+}

@@ -1,0 +1,44 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class RoseGoldHammerItem extends SwordItem {
+	/**
+	 * -2.8f on base 4.0 gives 1.2 attacks per second. This is the same speed and 3 as the oxidized
+	 * copper hammer, but with larger Tier values.
+	 */
+	public RoseGoldHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MoredotModItems.ROSE_GOLD_INGOT.get()));
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR).m_41486_());
+	}
+}

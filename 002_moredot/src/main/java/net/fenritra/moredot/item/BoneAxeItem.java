@@ -1,0 +1,39 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoneAxeItem extends AxeItem {
+    public BoneAxeItem() {
+        // Attack speed -3.2 is added to the player's base of 4, giving 0.8 attacks per second.
+        // TAB_MORE_DOT_GEAR must already be set by load() when this runs.
+        super(new Tier() {
+            public int m_6609_() {
+                return 96;
+            }
+
+            public float m_6624_() {
+                return 8f;
+            }
+
+            public float m_6631_() {
+                return 3f;
+            }
+
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 0;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+        }, 1f, -3.2f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+    }
+}

@@ -1,0 +1,39 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoneDaggerItem extends SwordItem {
+    public BoneDaggerItem() {
+        // SwordItem subclass. Speed -2.3 on the base 4 gives 1.7 attacks per second. The tier
+        // numbers repeat in every bone tool, so change them together.
+        super(new Tier() {
+            public int m_6609_() {
+                return 96;
+            }
+
+            public float m_6624_() {
+                return 8f;
+            }
+
+            public float m_6631_() {
+                return -1.5f;
+            }
+
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 0;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+        }, 3, -2.3f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+    }
+}

@@ -1,0 +1,41 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BronzeDaggerItem extends SwordItem {
+    public BronzeDaggerItem() {
+        // SwordItem subclass. Speed -2.3 on the base 4 gives 1.7 attacks per second. The repair
+        // ingredient calls BRONZE_INGOT.get(), so the ingot must be registered.
+        super(new Tier() {
+            public int m_6609_() {
+                return 224;
+            }
+
+            public float m_6624_() {
+                return 5.5f;
+            }
+
+            public float m_6631_() {
+                return 0.5f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(MoredotModItems.BRONZE_INGOT.get()));
+            }
+        }, 3, -2.3f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+    }
+}

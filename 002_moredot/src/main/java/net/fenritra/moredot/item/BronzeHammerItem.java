@@ -1,0 +1,41 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BronzeHammerItem extends SwordItem {
+    public BronzeHammerItem() {
+        // Speed -2.8 on the base 4 gives 1.2 attacks per second. Item.Properties reads the gear
+        // tab here, so MoredotModTabs.load() must run before this constructor.
+        super(new Tier() {
+            public int m_6609_() {
+                return 224;
+            }
+
+            public float m_6624_() {
+                return 5.5f;
+            }
+
+            public float m_6631_() {
+                return 3f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(MoredotModItems.BRONZE_INGOT.get()));
+            }
+        }, 3, -2.8f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+    }
+}

@@ -1,0 +1,23 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AloeVeraStalksItem extends Item {
+	public AloeVeraStalksItem() {
+		super(new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_MISC).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(9.2f).m_38767_()));
+	}
+
+	/**
+	 * Fixed at 32 for every stack; the argument is ignored, so all stacks of this item give the
+	 * same value.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}
