@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 (not the game itself): places one block where it can stay.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
+	SimpleBlockFeature() {
+		super(null);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+		BlockState state = context.m_159778_().f_68069_().m_142726_(context.m_159776_(), context.m_159777_());
+		if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
+			return false;
+		return context.m_159774_().m_7731_(context.m_159777_(), state, 2);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not the game itself): one block to place.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {
+}
