@@ -1,0 +1,12 @@
+package net.fenritra.moredot.block.entity;
+
+import net.fenritra.moredot.init.MoredotModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueberryBushStage1BlockEntity extends BlockEntity {
+	public BlueberryBushStage1BlockEntity(BlockPos pos, BlockState state) {
+		super(MoredotModBlockEntities.BLUEBERRY_BUSH_STAGE_1.get(), pos, state);
+	}
+}

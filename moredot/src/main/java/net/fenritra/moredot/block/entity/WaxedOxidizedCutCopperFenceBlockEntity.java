@@ -1,0 +1,12 @@
+package net.fenritra.moredot.block.entity;
+
+import net.fenritra.moredot.init.MoredotModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WaxedOxidizedCutCopperFenceBlockEntity extends BlockEntity {
+	public WaxedOxidizedCutCopperFenceBlockEntity(BlockPos pos, BlockState state) {
+		super(MoredotModBlockEntities.WAXED_OXIDIZED_CUT_COPPER_FENCE.get(), pos, state);
+	}
+}
