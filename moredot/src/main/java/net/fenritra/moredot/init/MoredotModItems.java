@@ -1,5 +1,14 @@
 package net.fenritra.moredot.init;
 
+import net.fenritra.moredot.item.AloeVeraStalksItem;
+import net.fenritra.moredot.item.AmethystAxeItem;
+import net.fenritra.moredot.item.AmethystDaggerItem;
+import net.fenritra.moredot.item.AmethystHammerItem;
+import net.fenritra.moredot.item.AmethystHoeItem;
+import net.fenritra.moredot.item.AmethystPickaxeItem;
+import net.fenritra.moredot.item.AmethystShovelItem;
+import net.fenritra.moredot.item.AmethystSpearItem;
+import net.fenritra.moredot.item.AmethystSwordItem;
 import net.fenritra.moredot.item.AndesiteAxeItem;
 import net.fenritra.moredot.item.AndesiteHammerItem;
 import net.fenritra.moredot.item.AndesiteHoeItem;
@@ -7,6 +16,7 @@ import net.fenritra.moredot.item.AndesitePickaxeItem;
 import net.fenritra.moredot.item.AndesiteShovelItem;
 import net.fenritra.moredot.item.AndesiteSpearItem;
 import net.fenritra.moredot.item.AndesiteSwordItem;
+import net.fenritra.moredot.item.BambooFishingRodItem;
 import net.fenritra.moredot.item.BlackstoneAxeItem;
 import net.fenritra.moredot.item.BlackstoneHammerItem;
 import net.fenritra.moredot.item.BlackstoneHoeItem;
@@ -15,6 +25,8 @@ import net.fenritra.moredot.item.BlackstoneShovelItem;
 import net.fenritra.moredot.item.BlackstoneSwordItem;
 import net.fenritra.moredot.item.BlowdartFiredItem;
 import net.fenritra.moredot.item.BlowdartItem;
+import net.fenritra.moredot.item.BlueberryItem;
+import net.fenritra.moredot.item.BlueberryPieItem;
 import net.fenritra.moredot.item.BoneAxeItem;
 import net.fenritra.moredot.item.BoneDaggerItem;
 import net.fenritra.moredot.item.BoneHammerItem;
@@ -50,7 +62,9 @@ import net.fenritra.moredot.item.CastIronSwordItem;
 import net.fenritra.moredot.item.CopperAxeItem;
 import net.fenritra.moredot.item.CopperChainlinkItem;
 import net.fenritra.moredot.item.CopperChainmailArmorItem;
+import net.fenritra.moredot.item.CopperCoinItem;
 import net.fenritra.moredot.item.CopperDaggerItem;
+import net.fenritra.moredot.item.CopperFishingRodItem;
 import net.fenritra.moredot.item.CopperHammerItem;
 import net.fenritra.moredot.item.CopperHoeItem;
 import net.fenritra.moredot.item.CopperNuggetItem;
@@ -84,7 +98,9 @@ import net.fenritra.moredot.item.EnchantedSilveryAppleItem;
 import net.fenritra.moredot.item.ExposedCopperAxeItem;
 import net.fenritra.moredot.item.ExposedCopperChainlinkItem;
 import net.fenritra.moredot.item.ExposedCopperChainmailItem;
+import net.fenritra.moredot.item.ExposedCopperCoinItem;
 import net.fenritra.moredot.item.ExposedCopperDaggerItem;
+import net.fenritra.moredot.item.ExposedCopperFishingRodItem;
 import net.fenritra.moredot.item.ExposedCopperHammerItem;
 import net.fenritra.moredot.item.ExposedCopperHoeItem;
 import net.fenritra.moredot.item.ExposedCopperIngotItem;
@@ -239,6 +255,7 @@ import net.fenritra.moredot.item.TitaniumPickaxeItem;
 import net.fenritra.moredot.item.TitaniumShovelItem;
 import net.fenritra.moredot.item.TitaniumSpearItem;
 import net.fenritra.moredot.item.TitaniumSwordItem;
+import net.fenritra.moredot.item.UraniumItem;
 import net.fenritra.moredot.item.WeatheredCopperAxeItem;
 import net.fenritra.moredot.item.WeatheredCopperChainlinkItem;
 import net.fenritra.moredot.item.WeatheredCopperChainmailItem;
@@ -302,13 +319,26 @@ public class MoredotModItems {
    public static final RegistryObject<Item> PLATINUM_ORE = block(MoredotModBlocks.PLATINUM_ORE, MoredotModTabs.TAB_MORE_DOT_NATURE);
    public static final RegistryObject<Item> DEEPSLATE_PLATINUM_ORE = block(MoredotModBlocks.DEEPSLATE_PLATINUM_ORE, MoredotModTabs.TAB_MORE_DOT_NATURE);
    public static final RegistryObject<Item> OBSIUM_ORE = block(MoredotModBlocks.OBSIUM_ORE, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> SAPPHIRE_ORE = block(MoredotModBlocks.SAPPHIRE_ORE, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> DEEPSLATE_SAPPHIRE_ORE = block(MoredotModBlocks.DEEPSLATE_SAPPHIRE_ORE, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> AMBER_ORE = block(MoredotModBlocks.AMBER_ORE, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> DEEPSLATE_AMBER_ORE = block(MoredotModBlocks.DEEPSLATE_AMBER_ORE, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> NETHER_URANIUM_ORE = block(MoredotModBlocks.NETHER_URANIUM_ORE, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> NETHER_SULFUR_ORE = block(MoredotModBlocks.NETHER_SULFUR_ORE, MoredotModTabs.TAB_MORE_DOT_NATURE);
    public static final RegistryObject<Item> GINKGO_SAPLING = block(MoredotModBlocks.GINKGO_SAPLING, MoredotModTabs.TAB_MORE_DOT_NATURE);
    public static final RegistryObject<Item> GINKGO_LEAVES = block(MoredotModBlocks.GINKGO_LEAVES, MoredotModTabs.TAB_MORE_DOT_NATURE);
    public static final RegistryObject<Item> GINKGO_LOG = block(MoredotModBlocks.GINKGO_LOG, MoredotModTabs.TAB_MORE_DOT_NATURE);
    public static final RegistryObject<Item> GINKGO_WOOD = block(MoredotModBlocks.GINKGO_WOOD, MoredotModTabs.TAB_MORE_DOT_NATURE);
    public static final RegistryObject<Item> STRIPPED_GINKGO_LOG = block(MoredotModBlocks.STRIPPED_GINKGO_LOG, MoredotModTabs.TAB_MORE_DOT_NATURE);
    public static final RegistryObject<Item> STRIPPED_GINKGO_WOOD = block(MoredotModBlocks.STRIPPED_GINKGO_WOOD, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> SAGUARO_STEM = block(MoredotModBlocks.SAGUARO_STEM, MoredotModTabs.TAB_MORE_DOT_NATURE);
    public static final RegistryObject<Item> CATTAILS = block(MoredotModBlocks.CATTAILS, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> ALOE_VERA = block(MoredotModBlocks.ALOE_VERA, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> ROSE_OF_DURIN = block(MoredotModBlocks.ROSE_OF_DURIN, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> BLUEBERRY_BUSH_STAGE_0 = block(MoredotModBlocks.BLUEBERRY_BUSH_STAGE_0, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> BLUEBERRY_BUSH_STAGE_1 = block(MoredotModBlocks.BLUEBERRY_BUSH_STAGE_1, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> BLUEBERRY_BUSH_STAGE_2 = block(MoredotModBlocks.BLUEBERRY_BUSH_STAGE_2, MoredotModTabs.TAB_MORE_DOT_NATURE);
+   public static final RegistryObject<Item> BLUEBERRY_BUSH_STAGE_3 = block(MoredotModBlocks.BLUEBERRY_BUSH_STAGE_3, MoredotModTabs.TAB_MORE_DOT_NATURE);
    /**
     * Raw ore blocks and storage blocks go to the resources tab. The tab argument is the only thing
     * that differs between these calls and the nature ones above; the item type and naming rule are
@@ -325,9 +355,14 @@ public class MoredotModItems {
    public static final RegistryObject<Item> ROSE_GOLD_BLOCK = block(MoredotModBlocks.ROSE_GOLD_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
    public static final RegistryObject<Item> CAST_IRON_BLOCK = block(MoredotModBlocks.CAST_IRON_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
    public static final RegistryObject<Item> MILD_STEEL_BLOCK = block(MoredotModBlocks.MILD_STEEL_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
+   public static final RegistryObject<Item> STEEL_BLOCK = block(MoredotModBlocks.STEEL_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
    public static final RegistryObject<Item> PLATINUM_BLOCK = block(MoredotModBlocks.PLATINUM_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
    public static final RegistryObject<Item> MAGMARITE_BLOCK = block(MoredotModBlocks.MAGMARITE_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
    public static final RegistryObject<Item> RUBY_BLOCK = block(MoredotModBlocks.RUBY_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
+   public static final RegistryObject<Item> SAPPHIRE_BLOCK = block(MoredotModBlocks.SAPPHIRE_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
+   public static final RegistryObject<Item> AMBER_BLOCK = block(MoredotModBlocks.AMBER_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
+   public static final RegistryObject<Item> SULFUR_BLOCK = block(MoredotModBlocks.SULFUR_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
+   public static final RegistryObject<Item> CHARCOAL_BLOCK = block(MoredotModBlocks.CHARCOAL_BLOCK, MoredotModTabs.TAB_MORE_DOT_RESOURCES);
    /**
     * From here on, plain items register under a literal name with a no-argument constructor. Each
     * name must be unique within REGISTRY. It must also be a valid resource path: lowercase
@@ -396,6 +431,7 @@ public class MoredotModItems {
     * items with their own ids.
     */
    public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new RubyItem());
+   public static final RegistryObject<Item> URANIUM = REGISTRY.register("uranium", () -> new UraniumItem());
    public static final RegistryObject<Item> OXIDIZING_AGENT = REGISTRY.register("oxidizing_agent", () -> new OxidizingAgentItem());
    /**
     * Tools are grouped by material. Materials differ in which kinds they have: bone has a dagger
@@ -576,6 +612,14 @@ public class MoredotModItems {
    public static final RegistryObject<Item> MAGMARITE_SHOVEL = REGISTRY.register("magmarite_shovel", () -> new MagmariteShovelItem());
    public static final RegistryObject<Item> MAGMARITE_SPEAR = REGISTRY.register("magmarite_spear", () -> new MagmariteSpearItem());
    public static final RegistryObject<Item> MAGMARITE_SWORD = REGISTRY.register("magmarite_sword", () -> new MagmariteSwordItem());
+   public static final RegistryObject<Item> AMETHYST_AXE = REGISTRY.register("amethyst_axe", () -> new AmethystAxeItem());
+   public static final RegistryObject<Item> AMETHYST_DAGGER = REGISTRY.register("amethyst_dagger", () -> new AmethystDaggerItem());
+   public static final RegistryObject<Item> AMETHYST_HAMMER = REGISTRY.register("amethyst_hammer", () -> new AmethystHammerItem());
+   public static final RegistryObject<Item> AMETHYST_HOE = REGISTRY.register("amethyst_hoe", () -> new AmethystHoeItem());
+   public static final RegistryObject<Item> AMETHYST_PICKAXE = REGISTRY.register("amethyst_pickaxe", () -> new AmethystPickaxeItem());
+   public static final RegistryObject<Item> AMETHYST_SHOVEL = REGISTRY.register("amethyst_shovel", () -> new AmethystShovelItem());
+   public static final RegistryObject<Item> AMETHYST_SPEAR = REGISTRY.register("amethyst_spear", () -> new AmethystSpearItem());
+   public static final RegistryObject<Item> AMETHYST_SWORD = REGISTRY.register("amethyst_sword", () -> new AmethystSwordItem());
    /**
     * Armor is registered one piece at a time. Each nested class of an armor item type (Helmet,
     * Chestplate, Leggings, Boots) is constructed under its own name, so a full set takes four
@@ -659,6 +703,9 @@ public class MoredotModItems {
     */
    public static final RegistryObject<Item> ZARABATANA = REGISTRY.register("zarabatana", () -> new ZarabatanaItem());
    public static final RegistryObject<Item> BLOWDART = REGISTRY.register("blowdart", () -> new BlowdartItem());
+   public static final RegistryObject<Item> BAMBOO_FISHING_ROD = REGISTRY.register("bamboo_fishing_rod", () -> new BambooFishingRodItem());
+   public static final RegistryObject<Item> COPPER_FISHING_ROD = REGISTRY.register("copper_fishing_rod", () -> new CopperFishingRodItem());
+   public static final RegistryObject<Item> EXPOSED_COPPER_FISHING_ROD = REGISTRY.register("exposed_copper_fishing_rod", () -> new ExposedCopperFishingRodItem());
    /**
     * Building-block items. Each cut-metal set lists its shapes (base, stairs, slab, wall, fence,
     * fence gate) as separate blocks, so each shape needs its own line here. All of them go to the
@@ -715,6 +762,15 @@ public class MoredotModItems {
    public static final RegistryObject<Item> MILD_STEEL_TRAPDOOR = block(MoredotModBlocks.MILD_STEEL_TRAPDOOR, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> MILD_STEEL_PRESSURE_PLATE = block(MoredotModBlocks.MILD_STEEL_PRESSURE_PLATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> MILD_STEEL_BUTTON = block(MoredotModBlocks.MILD_STEEL_BUTTON, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_STEEL = block(MoredotModBlocks.CUT_STEEL, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_STEEL_STAIRS = block(MoredotModBlocks.CUT_STEEL_STAIRS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_STEEL_SLAB = block(MoredotModBlocks.CUT_STEEL_SLAB, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_STEEL_WALL = block(MoredotModBlocks.CUT_STEEL_WALL, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_STEEL_FENCE = block(MoredotModBlocks.CUT_STEEL_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_STEEL_FENCE_GATE = block(MoredotModBlocks.CUT_STEEL_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> STEEL_GRATE = block(MoredotModBlocks.STEEL_GRATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> STEEL_PRESSURE_PLATE = block(MoredotModBlocks.STEEL_PRESSURE_PLATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> STEEL_BUTTON = block(MoredotModBlocks.STEEL_BUTTON, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> CUT_TIN = block(MoredotModBlocks.CUT_TIN, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> CUT_TIN_STAIRS = block(MoredotModBlocks.CUT_TIN_STAIRS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> CUT_TIN_SLAB = block(MoredotModBlocks.CUT_TIN_SLAB, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
@@ -722,6 +778,12 @@ public class MoredotModItems {
    public static final RegistryObject<Item> CUT_TIN_FENCE = block(MoredotModBlocks.CUT_TIN_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> CUT_TIN_FENCE_GATE = block(MoredotModBlocks.CUT_TIN_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> TIN_BARS = block(MoredotModBlocks.TIN_BARS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_BRONZE = block(MoredotModBlocks.CUT_BRONZE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_BRONZE_STAIRS = block(MoredotModBlocks.CUT_BRONZE_STAIRS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_BRONZE_SLAB = block(MoredotModBlocks.CUT_BRONZE_SLAB, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_BRONZE_WALL = block(MoredotModBlocks.CUT_BRONZE_WALL, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_BRONZE_FENCE = block(MoredotModBlocks.CUT_BRONZE_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_BRONZE_FENCE_GATE = block(MoredotModBlocks.CUT_BRONZE_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    /**
     * Walls for all eight cut-copper states: four oxidation stages, each unwaxed and waxed. Every
     * state is its own block and therefore its own item. A wall block added for a new state needs
@@ -735,6 +797,22 @@ public class MoredotModItems {
    public static final RegistryObject<Item> WAXED_EXPOSED_CUT_COPPER_WALL = block(MoredotModBlocks.WAXED_EXPOSED_CUT_COPPER_WALL, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> WAXED_WEATHERED_CUT_COPPER_WALL = block(MoredotModBlocks.WAXED_WEATHERED_CUT_COPPER_WALL, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> WAXED_OXIDIZED_CUT_COPPER_WALL = block(MoredotModBlocks.WAXED_OXIDIZED_CUT_COPPER_WALL, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_COPPER_FENCE = block(MoredotModBlocks.CUT_COPPER_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> EXPOSED_CUT_COPPER_FENCE = block(MoredotModBlocks.EXPOSED_CUT_COPPER_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WEATHERED_CUT_COPPER_FENCE = block(MoredotModBlocks.WEATHERED_CUT_COPPER_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_FENCE = block(MoredotModBlocks.OXIDIZED_CUT_COPPER_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WAXED_CUT_COPPER_FENCE = block(MoredotModBlocks.WAXED_CUT_COPPER_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WAXED_EXPOSED_CUT_COPPER_FENCE = block(MoredotModBlocks.WAXED_EXPOSED_CUT_COPPER_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WAXED_WEATHERED_CUT_COPPER_FENCE = block(MoredotModBlocks.WAXED_WEATHERED_CUT_COPPER_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WAXED_OXIDIZED_CUT_COPPER_FENCE = block(MoredotModBlocks.WAXED_OXIDIZED_CUT_COPPER_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CUT_COPPER_FENCE_GATE = block(MoredotModBlocks.CUT_COPPER_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> EXPOSED_CUT_COPPER_FENCE_GATE = block(MoredotModBlocks.EXPOSED_CUT_COPPER_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WEATHERED_CUT_COPPER_FENCE_GATE = block(MoredotModBlocks.WEATHERED_CUT_COPPER_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_FENCE_GATE = block(MoredotModBlocks.OXIDIZED_CUT_COPPER_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WAXED_CUT_COPPER_FENCE_GATE = block(MoredotModBlocks.WAXED_CUT_COPPER_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WAXED_EXPOSED_CUT_COPPER_FENCE_GATE = block(MoredotModBlocks.WAXED_EXPOSED_CUT_COPPER_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WAXED_WEATHERED_CUT_COPPER_FENCE_GATE = block(MoredotModBlocks.WAXED_WEATHERED_CUT_COPPER_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> WAXED_OXIDIZED_CUT_COPPER_FENCE_GATE = block(MoredotModBlocks.WAXED_OXIDIZED_CUT_COPPER_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    /**
     * The ginkgo wood set. Planks, stairs, slab, fence, fence gate, trapdoor, pressure plate and
     * button use block(); the door uses doubleBlock.
@@ -755,6 +833,22 @@ public class MoredotModItems {
    public static final RegistryObject<Item> GINKGO_TRAPDOOR = block(MoredotModBlocks.GINKGO_TRAPDOOR, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> GINKGO_PRESSURE_PLATE = block(MoredotModBlocks.GINKGO_PRESSURE_PLATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> GINKGO_BUTTON = block(MoredotModBlocks.GINKGO_BUTTON, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SAGUARO_PLANKS = block(MoredotModBlocks.SAGUARO_PLANKS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SAGUARO_STAIRS = block(MoredotModBlocks.SAGUARO_STAIRS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SAGUARO_SLAB = block(MoredotModBlocks.SAGUARO_SLAB, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SAGUARO_FENCE = block(MoredotModBlocks.SAGUARO_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SAGUARO_FENCE_GATE = block(MoredotModBlocks.SAGUARO_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SAGUARO_DOOR = doubleBlock(MoredotModBlocks.SAGUARO_DOOR, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SAGUARO_TRAPDOOR = block(MoredotModBlocks.SAGUARO_TRAPDOOR, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SAGUARO_PRESSURE_PLATE = block(MoredotModBlocks.SAGUARO_PRESSURE_PLATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SAGUARO_BUTTON = block(MoredotModBlocks.SAGUARO_BUTTON, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> BAMBOO_BUNDLE = block(MoredotModBlocks.BAMBOO_BUNDLE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> BAMBOO_BUNDLE_STAIRS = block(MoredotModBlocks.BAMBOO_BUNDLE_STAIRS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> BAMBOO_BUNDLE_SLAB = block(MoredotModBlocks.BAMBOO_BUNDLE_SLAB, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> BAMBOO_FENCE = block(MoredotModBlocks.BAMBOO_FENCE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> BAMBOO_FENCE_GATE = block(MoredotModBlocks.BAMBOO_FENCE_GATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> BAMBOO_DOOR = doubleBlock(MoredotModBlocks.BAMBOO_DOOR, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> BAMBOO_TRAPDOOR = block(MoredotModBlocks.BAMBOO_TRAPDOOR, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    /**
     * Cast iron lamps, one block per gem or crystal. Each is a plain single-cell block item in the
     * building tab.
@@ -764,6 +858,22 @@ public class MoredotModItems {
    public static final RegistryObject<Item> CAST_IRON_DIAMOND_LAMP = block(MoredotModBlocks.CAST_IRON_DIAMOND_LAMP, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> CAST_IRON_EMERALD_LAMP = block(MoredotModBlocks.CAST_IRON_EMERALD_LAMP, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    public static final RegistryObject<Item> CAST_IRON_RUBY_LAMP = block(MoredotModBlocks.CAST_IRON_RUBY_LAMP, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CAST_IRON_SULFUR_LAMP = block(MoredotModBlocks.CAST_IRON_SULFUR_LAMP, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CAST_IRON_AMBER_LAMP = block(MoredotModBlocks.CAST_IRON_AMBER_LAMP, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> CONSTRUCTION_GROUT = block(MoredotModBlocks.CONSTRUCTION_GROUT, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> ARKENSTONE = block(MoredotModBlocks.ARKENSTONE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> ASPHALT = block(MoredotModBlocks.ASPHALT, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> ASPHALT_STAIRS = block(MoredotModBlocks.ASPHALT_STAIRS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> ASPHALT_SLAB = block(MoredotModBlocks.ASPHALT_SLAB, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> ASPHALT_BRICKS = block(MoredotModBlocks.ASPHALT_BRICKS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> ASPHALT_BRICK_STAIRS = block(MoredotModBlocks.ASPHALT_BRICK_STAIRS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> ASPHALT_BRICK_SLAB = block(MoredotModBlocks.ASPHALT_BRICK_SLAB, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SMOOTH_ASPHALT = block(MoredotModBlocks.SMOOTH_ASPHALT, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SMOOTH_ASPHALT_STAIRS = block(MoredotModBlocks.SMOOTH_ASPHALT_STAIRS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SMOOTH_ASPHALT_SLAB = block(MoredotModBlocks.SMOOTH_ASPHALT_SLAB, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SMOOTH_DEEPSLATE = block(MoredotModBlocks.SMOOTH_DEEPSLATE, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SMOOTH_DEEPSLATE_STAIRS = block(MoredotModBlocks.SMOOTH_DEEPSLATE_STAIRS, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
+   public static final RegistryObject<Item> SMOOTH_DEEPSLATE_SLAB = block(MoredotModBlocks.SMOOTH_DEEPSLATE_SLAB, MoredotModTabs.TAB_MORE_DOT_BUILDING_BLOCKS);
    /**
     * These ids are moredot:dwarven_horn and moredot:goat_horn. The second is a separate item from
     * the vanilla goat horn, so a check for the vanilla item will not match it, and the reverse
@@ -786,6 +896,8 @@ public class MoredotModItems {
    public static final RegistryObject<Item> IRON_CHAINLINK = REGISTRY.register("iron_chainlink", () -> new IronChainlinkItem());
    public static final RegistryObject<Item> MILD_STEEL_CHAINLINK = REGISTRY.register("mild_steel_chainlink", () -> new MildSteelChainlinkItem());
    public static final RegistryObject<Item> SCRAPER = REGISTRY.register("scraper", () -> new ScraperItem());
+   public static final RegistryObject<Item> COPPER_COIN = REGISTRY.register("copper_coin", () -> new CopperCoinItem());
+   public static final RegistryObject<Item> EXPOSED_COPPER_COIN = REGISTRY.register("exposed_copper_coin", () -> new ExposedCopperCoinItem());
    /**
     * Food items begin here and run through the pies. Each is its own class; this file only gives
     * the id and the constructor.
@@ -810,6 +922,9 @@ public class MoredotModItems {
    public static final RegistryObject<Item> GINKGO_PIE = REGISTRY.register("ginkgo_pie", () -> new GinkgoPieItem());
    public static final RegistryObject<Item> SWEET_BERRY_PIE = REGISTRY.register("sweet_berry_pie", () -> new SweetBerryPieItem());
    public static final RegistryObject<Item> GLOW_BERRY_PIE = REGISTRY.register("glow_berry_pie", () -> new GlowBerryPieItem());
+   public static final RegistryObject<Item> BLUEBERRY = REGISTRY.register("blueberry", () -> new BlueberryItem());
+   public static final RegistryObject<Item> BLUEBERRY_PIE = REGISTRY.register("blueberry_pie", () -> new BlueberryPieItem());
+   public static final RegistryObject<Item> ALOE_VERA_STALKS = REGISTRY.register("aloe_vera_stalks", () -> new AloeVeraStalksItem());
    /**
     * Eight disc items, one class each. The number in each id is fixed text, so reordering these
     * lines does not renumber the discs, and renumbering an id orphans saved discs.

@@ -1,0 +1,39 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MagmariteSpearItem extends SwordItem {
+	public MagmariteSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1900;
+			}
+
+			public float m_6624_() {
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoredotModItems.MAGMARITE_INGOT.get()));
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR).m_41486_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MildSteelHoeItem extends HoeItem {
+	public MildSteelHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 480;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoredotModItems.MILD_STEEL_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+	}
+}

@@ -1,0 +1,92 @@
+package net.fenritra.moredot.item;
+
+import net.fenritra.moredot.init.MoredotModItems;
+import net.fenritra.moredot.init.MoredotModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class WeatheredCopperChainmailItem extends ArmorItem {
+	public WeatheredCopperChainmailItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 10;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 1, 3, 5, 2 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(MoredotModItems.WEATHERED_COPPER_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "weathered_copper_chainmail";
+			}
+
+			public float m_6651_() {
+				return 0.25F;
+			}
+
+			public float m_6649_() {
+				return 0.025F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends WeatheredCopperChainmailItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moredot:textures/models/armor/weathered_copper_chainmail_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends WeatheredCopperChainmailItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moredot:textures/models/armor/weathered_copper_chainmail_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends WeatheredCopperChainmailItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moredot:textures/models/armor/weathered_copper_chainmail_layer_2.png";
+		}
+	}
+
+	public static class Boots extends WeatheredCopperChainmailItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moredot:textures/models/armor/weathered_copper_chainmail_layer_1.png";
+		}
+	}
+}
