@@ -119,6 +119,7 @@ class UseTest extends ModTest {
 			assertTrue(dart.m_20184_().f_82479_() < -1.0, "flies where the player looks (west)");
 		}
 		assertTrue(player.m_150109_().f_35974_.get(5).m_41619_());
+		assertTrue(MoredotModEntities.BLOWDART.get().m_20615_(level) instanceof BlowdartEntity, "the type creates its projectile");
 
 		player.m_150110_().f_35937_ = true;
 		player.m_150109_().f_35974_.set(5, new ItemStack(item("blowdart"), 1));

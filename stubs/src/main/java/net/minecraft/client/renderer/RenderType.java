@@ -11,8 +11,4 @@ public final class RenderType {
 	public static RenderType m_110463_() {
 		return CUTOUT;
 	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
 }

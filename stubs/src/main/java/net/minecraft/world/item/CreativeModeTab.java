@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack icon = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -15,10 +13,6 @@ public abstract class CreativeModeTab {
 		if (icon.m_41619_())
 			icon = m_6976_();
 		return icon;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {

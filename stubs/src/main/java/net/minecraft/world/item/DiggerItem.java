@@ -13,10 +13,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_41008_() {
-		return attackDamage;
-	}
-
 	public Map<String, Double> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? Map.of("attack_damage", (double) attackDamage, "attack_speed", (double) attackSpeed) : Map.of();
 	}

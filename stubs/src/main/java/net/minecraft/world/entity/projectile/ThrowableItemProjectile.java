@@ -22,10 +22,6 @@ public abstract class ThrowableItemProjectile extends Projectile {
 
 	protected abstract Item m_7881_();
 
-	public void m_37446_(ItemStack item) {
-		this.item = item;
-	}
-
 	public ItemStack m_7846_() {
 		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
 	}

@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.toArray(ItemStack[]::new);
-	}
-
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());
 	}

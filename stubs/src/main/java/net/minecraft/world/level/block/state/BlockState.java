@@ -58,10 +58,6 @@ public final class BlockState {
 		return block.properties.requiresTool;
 	}
 
-	public Material m_60767_() {
-		return block.properties.material;
-	}
-
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
 	}
