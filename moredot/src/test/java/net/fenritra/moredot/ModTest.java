@@ -1,5 +1,7 @@
 package net.fenritra.moredot;
 
+import java.util.List;
+
 import host.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -7,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -41,6 +44,11 @@ abstract class ModTest {
 
 	static ServerLevel overworld() {
 		return new ServerLevel(Level.f_46428_, Blocks.f_50016_.m_49966_());
+	}
+
+	/** The stack's tooltip lines as text. */
+	static List<String> tooltip(String id) {
+		return new ItemStack(item(id)).m_41651_(null, TooltipFlag.Default.NORMAL).stream().map(c -> c.getString()).toList();
 	}
 
 	/** A survival player holding the stack in the main hand. */

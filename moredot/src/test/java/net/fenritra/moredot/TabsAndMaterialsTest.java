@@ -12,7 +12,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -53,6 +52,6 @@ class TabsAndMaterialsTest extends ModTest {
 		assertEquals(50, item("copper_coin").m_41459_());
 		assertEquals(Rarity.UNCOMMON, item("exposed_copper_coin").m_41460_(new ItemStack(item("exposed_copper_coin"))));
 		for (String coin : List.of("copper_coin", "exposed_copper_coin"))
-			assertEquals(List.of("5 of these is worth 1 Silver Coin"), new ItemStack(item(coin)).m_41651_(null, TooltipFlag.Default.NORMAL).stream().map(c -> c.getString()).toList());
+			assertEquals(List.of("5 of these is worth 1 Silver Coin"), tooltip(coin));
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -57,10 +56,6 @@ class UseTest extends ModTest {
 		assertEquals(List.of("Electric beats! Quite out of place for a folk-&-fantasy EP?"), tooltip("music_disc_2"));
 		assertEquals(2, tooltip("music_disc_5").size());
 		assertEquals(List.of(), tooltip("music_disc_1"));
-	}
-
-	static List<String> tooltip(String id) {
-		return new ItemStack(item(id)).m_41651_(null, TooltipFlag.Default.NORMAL).stream().map(c -> c.getString()).toList();
 	}
 
 	@Test

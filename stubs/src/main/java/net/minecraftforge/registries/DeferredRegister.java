@@ -11,7 +11,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Entry<T>> entries = new LinkedHashMap<>();
+
+	private record Entry<T>(RegistryObject<T> object, Supplier<? extends T> supplier) {
+	}
 	private boolean seenRegisterEvent;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
@@ -28,19 +31,18 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
+		if (entries.putIfAbsent(object.getId(), new Entry<>((RegistryObject<T>) object, supplier)) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addGenericListener(registry.getRegistrySuperType(), (RegistryEvent.Register<?> event) -> {
 			seenRegisterEvent = true;
-			entries.forEach((object, supplier) -> {
-				T value = supplier.get();
-				registry.register(value.setRegistryName(object.getId()));
-				object.bind(value);
+			entries.forEach((name, entry) -> {
+				T value = entry.supplier().get();
+				registry.register(value.setRegistryName(name));
+				entry.object().bind(value);
 			});
 		});
 	}
