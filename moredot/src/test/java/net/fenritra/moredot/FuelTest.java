@@ -17,7 +17,8 @@ class FuelTest extends ModTest {
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(block("gingko_fence_gate"))));
 		assertEquals(150, ForgeHooks.getBurnTime(new ItemStack(block("ginkgo_slab"))));
 		assertEquals(200, ForgeHooks.getBurnTime(new ItemStack(block("ginkgo_door"))));
-		assertEquals(100, ForgeHooks.getBurnTime(new ItemStack(block("ginkgo_button"))), "the first button branch wins");
+		assertEquals(100, ForgeHooks.getBurnTime(new ItemStack(block("ginkgo_button"))));
+		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(block("ginkgo_pressure_plate"))));
 		assertEquals(108800, ForgeHooks.getBurnTime(new ItemStack(item("uranium"))));
 	}
 

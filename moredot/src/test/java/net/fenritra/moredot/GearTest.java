@@ -42,6 +42,7 @@ class GearTest extends ModTest {
 		assertFalse(hammer.m_6832_(new ItemStack(hammer), new ItemStack(item("tin_ingot"))));
 		assertEquals(4, ((TieredItem) item("netherite_dagger")).m_43314_().m_6604_());
 		assertEquals(1561, item("diamond_spear").m_41462_());
+		assertEquals(320, item("cast_iron_hoe").m_41462_());
 		assertTrue(((TieredItem) item("iron_hammer")).m_6832_(ItemStack.f_41583_, new ItemStack(Items.f_42416_)));
 		Map<String, Double> kinds = Map.of("_dagger", -2.3, "_hammer", -2.8, "_spear", -2.6, "_sword", -2.4, "_pickaxe", -2.8, "_shovel", -3.0);
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -12,7 +12,6 @@ public class MoredotModFuels {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Only the first matching branch runs, so an item listed twice keeps the earlier value.
 		if (event.getItemStack().m_41720_() == MoredotModBlocks.GINKGO_PLANKS.get().m_5456_()) {
 			event.setBurnTime(300);
 		} else if (event.getItemStack().m_41720_() == MoredotModBlocks.GINKGO_LOG.get().m_5456_()) {
@@ -30,7 +29,7 @@ public class MoredotModFuels {
 			event.setBurnTime(200);
 		} else if (event.getItemStack().m_41720_() == MoredotModBlocks.GINKGO_BUTTON.get().m_5456_()) {
 			event.setBurnTime(100);
-		} else if (event.getItemStack().m_41720_() == MoredotModBlocks.GINKGO_BUTTON.get().m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == MoredotModBlocks.GINKGO_PRESSURE_PLATE.get().m_5456_()) {
 			event.setBurnTime(300);
 		} else if (event.getItemStack().m_41720_() == MoredotModBlocks.GINKGO_TRAPDOOR.get().m_5456_()) {
 			event.setBurnTime(300);

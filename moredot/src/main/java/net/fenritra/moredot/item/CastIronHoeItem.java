@@ -11,12 +11,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class CastIronHoeItem extends HoeItem {
 
     public CastIronHoeItem() {
-        // Passes 0 damage and -1 speed to HoeItem, so 4 - 1 = 3 attacks per second. Unlike the
-        // other cast iron tools, this tier returns 100 from m_6609_.
+        // Passes 0 damage and -1 speed to HoeItem, so 4 - 1 = 3 attacks per second.
         super(new Tier() {
 
             public int m_6609_() {
-                return 100;
+                return 320;
             }
 
             public float m_6624_() {
