@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (not the game itself): a fishing hook: it sets itself as its owner's hook, and each tick asks whether to stop.
+// m_37136_ is private in the game; it stands public here as the mod's META-INF/accesstransformer.cfg makes it.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -27,7 +28,7 @@ public class FishingHook extends Projectile {
 			m_37136_(owner);
 	}
 
-	protected boolean m_37136_(Player player) {
+	public boolean m_37136_(Player player) {
 		if (!player.m_146910_() && player.m_6084_() && (player.m_21205_().m_150930_(Items.f_42523_) || player.m_21206_().m_150930_(Items.f_42523_)) && !(m_20280_(player) > 1024.0D))
 			return false;
 		m_146870_();
