@@ -53,6 +53,7 @@ public class Host {
 			"deep_lukewarm_ocean", "ocean", "deep_ocean", "cold_ocean", "deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean", "mushroom_fields",
 			"dripstone_caves", "lush_caves", "nether_wastes", "warped_forest", "crimson_forest", "soul_sand_valley", "basalt_deltas", "the_end",
 			"end_highlands", "end_midlands", "small_end_islands", "end_barrens");
+	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static boolean booted;
 
 	static {
@@ -69,7 +70,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		boot();
 		for (Map.Entry<String, IForgeRegistry<?>> registry : REGISTRIES.entrySet())
-			System.out.println(registry.getKey() + ": " + count(registry.getValue(), "moredot"));
+			System.out.println(registry.getKey() + ": " + MOD_IDS.stream().mapToLong(id -> count(registry.getValue(), id)).sum());
 	}
 
 	public static long count(IForgeRegistry<?> registry, String modid) {
@@ -88,6 +89,7 @@ public class Host {
 			List<Class<?>> classes = classesBeside(toml);
 			while (modId.find()) {
 				String id = modId.group(1);
+				MOD_IDS.add(id);
 				for (Class<?> type : classes) {
 					Mod mod = type.getAnnotation(Mod.class);
 					if (mod != null && mod.value().equals(id)) {

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 public final class RenderType {
-	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
+	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType();
 
 	public static RenderType m_110451_() {
 		return SOLID;

@@ -79,7 +79,4 @@ public class Entity {
 	public void m_146870_() {
 		removed = true;
 	}
-
-	public void m_8119_() {
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (not the game itself): an armor material.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -11,8 +10,6 @@ public interface ArmorMaterial {
 	int m_7365_(EquipmentSlot slot);
 
 	int m_6646_();
-
-	SoundEvent m_7344_();
 
 	Ingredient m_6230_();
 

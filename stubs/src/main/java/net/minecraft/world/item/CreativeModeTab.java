@@ -14,8 +14,4 @@ public abstract class CreativeModeTab {
 			icon = m_6976_();
 		return icon;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public interface Tier {
 	int m_6609_();
 
-	float m_6624_();
-
 	float m_6631_();
 
 	int m_6604_();

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
@@ -13,14 +12,6 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	private final Map<Class<?>, Integer> indices = new HashMap<>();
 	private final Map<Class<?>, BiConsumer<?, FriendlyByteBuf>> encoders = new HashMap<>();
-	private final String version;
-	private final Predicate<String> clientAccepts, serverAccepts;
-
-	public SimpleChannel(String version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		this.version = version;
-		this.clientAccepts = clientAccepts;
-		this.serverAccepts = serverAccepts;
-	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (indices.containsValue(index))
@@ -37,13 +28,5 @@ public class SimpleChannel {
 		target.writeByte(index);
 		((BiConsumer<M, FriendlyByteBuf>) encoders.get(message.getClass())).accept(message, target);
 		return index;
-	}
-
-	public boolean accepts(String peerVersion, boolean peerIsClient) {
-		return (peerIsClient ? clientAccepts : serverAccepts).test(peerVersion);
-	}
-
-	public String version() {
-		return version;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public final class SoundType {
-	public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56744_ = new SoundType(), f_154677_ = new SoundType(), f_56720_ = new SoundType(), f_56751_ = new SoundType(), f_56757_ = new SoundType(), f_154654_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_154677_ = new SoundType(), f_56720_ = new SoundType(), f_56751_ = new SoundType(), f_56757_ = new SoundType(), f_154654_ = new SoundType();
 }

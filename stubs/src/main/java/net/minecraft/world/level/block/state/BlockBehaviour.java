@@ -15,22 +15,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
 		public float hardness, resistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean requiresTool, randomTicks, hasCollision = true, canOcclude = true, dynamicShape;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		public boolean requiresTool, randomTicks, canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -64,7 +57,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -75,7 +67,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 	}
