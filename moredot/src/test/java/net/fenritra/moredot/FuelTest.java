@@ -14,6 +14,7 @@ class FuelTest extends ModTest {
 	@Test
 	void ginkgoWoodAndUraniumBurnForTheirTimes() {
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(block("ginkgo_planks"))));
+		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(block("ginkgo_wood"))));
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(block("gingko_fence_gate"))));
 		assertEquals(150, ForgeHooks.getBurnTime(new ItemStack(block("ginkgo_slab"))));
 		assertEquals(200, ForgeHooks.getBurnTime(new ItemStack(block("ginkgo_door"))));

@@ -16,6 +16,8 @@ public class MoredotModFuels {
 			event.setBurnTime(300);
 		} else if (event.getItemStack().m_41720_() == MoredotModBlocks.GINKGO_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
+		} else if (event.getItemStack().m_41720_() == MoredotModBlocks.GINKGO_WOOD.get().m_5456_()) {
+			event.setBurnTime(300);
 		} else if (event.getItemStack().m_41720_() == MoredotModBlocks.STRIPPED_GINKGO_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
 		} else if (event.getItemStack().m_41720_() == MoredotModBlocks.STRIPPED_GINKGO_WOOD.get().m_5456_()) {
