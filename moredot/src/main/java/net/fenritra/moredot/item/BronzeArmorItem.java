@@ -38,8 +38,7 @@ public abstract class BronzeArmorItem extends ArmorItem {
             public SoundEvent m_7344_() {
                 // A location with no namespace resolves under minecraft, so this looks up the
                 // vanilla iron-equip sound.
-                return (SoundEvent)
-                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient m_6230_() {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -47,7 +46,7 @@ public abstract class OxidizedCopperChainmailItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The ingot is looked up each time this method runs, not when the material is
 				// built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MoredotModItems.OXIDIZED_COPPER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MoredotModItems.OXIDIZED_COPPER_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OxidizedCopperDaggerItem extends SwordItem {
 	/**
@@ -37,7 +36,7 @@ public class OxidizedCopperDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MoredotModItems.OXIDIZED_COPPER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MoredotModItems.OXIDIZED_COPPER_INGOT.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
 	}

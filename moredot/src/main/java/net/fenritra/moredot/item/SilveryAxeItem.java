@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SilveryAxeItem extends AxeItem {
 	/**
@@ -37,7 +36,7 @@ public class SilveryAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MoredotModItems.SILVER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MoredotModItems.SILVER_INGOT.get()));
 			}
 		}, 1, -3.1f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR));
 	}

@@ -20,6 +20,6 @@ public class WeatheredCopperShearsItem extends ShearsItem {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Both the stack and the block state are ignored, so every block gets 5.
-		return (float) (5);
+		return 5f;
 	}
 }
