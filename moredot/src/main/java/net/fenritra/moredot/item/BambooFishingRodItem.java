@@ -49,12 +49,12 @@ public class BambooFishingRodItem extends FishingRodItem {
 			}
 			// Pitch is 0.4 divided by a value in [0.8, 1.2), so it falls between just over 0.333
 			// and 0.5.
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
@@ -69,8 +69,8 @@ public class BambooFishingRodItem extends FishingRodItem {
 						// alive, holds BAMBOO_FISHING_ROD in either hand and m_20280_ is at most
 						// 1024. Otherwise it discards itself.
 						if (!player.m_146910_() && player.m_6084_()
-								&& (player.m_21205_().m_150930_((MoredotModItems.BAMBOO_FISHING_ROD.get()))
-										|| player.m_21206_().m_150930_((MoredotModItems.BAMBOO_FISHING_ROD.get())))
+								&& (player.m_21205_().m_150930_(MoredotModItems.BAMBOO_FISHING_ROD.get())
+										|| player.m_21206_().m_150930_(MoredotModItems.BAMBOO_FISHING_ROD.get()))
 								&& !(m_20280_(player) > 1024.0D))
 							return false;
 						m_146870_();

@@ -48,12 +48,12 @@ public class CopperFishingRodItem extends FishingRodItem {
 				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, i -> i.m_21190_(hand));
 			}
 			// 0.4 divided by a number in [0.8, 1.2) gives a pitch between about 0.333 and 0.5.
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
@@ -66,8 +66,8 @@ public class CopperFishingRodItem extends FishingRodItem {
 						// COPPER_FISHING_ROD in either hand. m_20280_ must not exceed 1024;
 						// exactly 1024 still passes. Otherwise the hook discards itself.
 						if (!player.m_146910_() && player.m_6084_()
-								&& (player.m_21205_().m_150930_((MoredotModItems.COPPER_FISHING_ROD.get()))
-										|| player.m_21206_().m_150930_((MoredotModItems.COPPER_FISHING_ROD.get())))
+								&& (player.m_21205_().m_150930_(MoredotModItems.COPPER_FISHING_ROD.get())
+										|| player.m_21206_().m_150930_(MoredotModItems.COPPER_FISHING_ROD.get()))
 								&& !(m_20280_(player) > 1024.0D))
 							return false;
 						m_146870_();

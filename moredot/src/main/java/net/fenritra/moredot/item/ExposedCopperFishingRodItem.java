@@ -29,7 +29,7 @@ public class ExposedCopperFishingRodItem extends FishingRodItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return List.of((MoredotModItems.EXPOSED_COPPER_INGOT.get())).contains(repairitem.m_41720_());
+		return List.of(MoredotModItems.EXPOSED_COPPER_INGOT.get()).contains(repairitem.m_41720_());
 	}
 
 	@Override
@@ -47,12 +47,12 @@ public class ExposedCopperFishingRodItem extends FishingRodItem {
 				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, i -> i.m_21190_(hand));
 			}
 			// Pitch is 0.4 over a value in [0.8, 1.2), so it ranges from just above 0.333 to 0.5.
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
@@ -67,9 +67,9 @@ public class ExposedCopperFishingRodItem extends FishingRodItem {
 						// copper rod.
 						if (!player.m_146910_() && player.m_6084_()
 								&& (player.m_21205_()
-										.m_150930_((MoredotModItems.EXPOSED_COPPER_FISHING_ROD.get()))
+										.m_150930_(MoredotModItems.EXPOSED_COPPER_FISHING_ROD.get())
 										|| player.m_21206_()
-												.m_150930_((MoredotModItems.EXPOSED_COPPER_FISHING_ROD.get())))
+												.m_150930_(MoredotModItems.EXPOSED_COPPER_FISHING_ROD.get()))
 								&& !(m_20280_(player) > 1024.0D))
 							return false;
 						m_146870_();

@@ -35,13 +35,13 @@ public abstract class RoseGoldArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace given, this id falls in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient m_6230_() {
 				// The ingot is fetched on each call rather than at construction, so it need not
 				// exist while armor is built.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MoredotModItems.ROSE_GOLD_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(MoredotModItems.ROSE_GOLD_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -35,7 +35,7 @@ public class RoseGoldHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// The ingot is fetched on each call, so it need not exist when this tool is built.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MoredotModItems.ROSE_GOLD_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(MoredotModItems.ROSE_GOLD_INGOT.get()));
 			}
 		}, 0, -1f, new Item.Properties().m_41491_(MoredotModTabs.TAB_MORE_DOT_GEAR).m_41486_());
 	}
