@@ -963,7 +963,7 @@ public class MoredotModItems {
 
    /**
     * Same as block(), but it wraps the block in DoubleHighBlockItem, the vanilla item class for
-    * blocks that are two cells tall. In this class it is used only for the three doors. Their
+    * blocks that are two cells tall. In this class it is used only for the doors. Their
     * trapdoors, pressure plates and buttons, which fill one cell, go through block(). A new door
     * or other two-tall block should be registered through this method, not block(), so that it
     * gets the double-high item.
